@@ -1,0 +1,31 @@
+package org.kie.workbench.common.stunner.bpmn.definition;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.kie.workbench.common.stunner.bpmn.definition.property.background.BackgroundSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.dimensions.CircleDimensionSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.font.FontSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.general.BPMNGeneralSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.simulation.SimulationAttributeSet;
+
+/**
+ * The base type of the start events.
+ */
+public abstract class BaseStartEvent {
+
+    private final String category = "StartEvents";
+
+    private final Set<String> labels = new HashSet<>(Arrays.asList("all", "lane_child", "fromtoall", "sequence_start", "Startevents_all"));
+
+    private final BPMNGeneralSet general = new BPMNGeneralSet();
+
+    private final BackgroundSet backgroundSet = new BackgroundSet();
+
+    private final FontSet fontSet = new FontSet();
+
+    private final CircleDimensionSet dimensionsSet = new CircleDimensionSet();
+
+    private final SimulationAttributeSet simulationSet = new SimulationAttributeSet();
+}

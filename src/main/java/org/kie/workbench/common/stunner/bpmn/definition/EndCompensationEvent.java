@@ -1,0 +1,8 @@
+package org.kie.workbench.common.stunner.bpmn.definition;
+
+import org.kie.workbench.common.stunner.bpmn.definition.property.event.compensation.CompensationEventExecutionSet;
+
+public class EndCompensationEvent extends BaseEndEvent {
+
+    private final CompensationEventExecutionSet executionSet = new CompensationEventExecutionSet();
+}

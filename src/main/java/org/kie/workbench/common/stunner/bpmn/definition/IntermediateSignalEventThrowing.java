@@ -1,0 +1,11 @@
+package org.kie.workbench.common.stunner.bpmn.definition;
+
+import org.kie.workbench.common.stunner.bpmn.definition.property.dataio.DataIOSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.event.signal.ScopedSignalEventExecutionSet;
+
+public class IntermediateSignalEventThrowing extends BaseThrowingIntermediateEvent {
+
+    private final ScopedSignalEventExecutionSet executionSet = new ScopedSignalEventExecutionSet();
+
+    private final DataIOSet dataIOSet = new DataIOSet();
+}

@@ -1,0 +1,6 @@
+package org.kie.workbench.common.stunner.bpmn.definition.property.simulation;
+
+public class Min {
+
+    private Double value;
+}

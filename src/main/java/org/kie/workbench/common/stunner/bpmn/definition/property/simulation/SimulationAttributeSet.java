@@ -1,0 +1,16 @@
+package org.kie.workbench.common.stunner.bpmn.definition.property.simulation;
+
+public class SimulationAttributeSet {
+
+    private final Min min = new Min();
+
+    private final Max max = new Max();
+
+    private final Mean mean = new Mean();
+
+    private final TimeUnit timeUnit = new TimeUnit();
+
+    private final StandardDeviation standardDeviation = new StandardDeviation();
+
+    private final DistributionType distributionType = new DistributionType();
+}

@@ -1,0 +1,4 @@
+package org.kie.workbench.common.stunner.bpmn.definition.property.task;
+
+public class EmptyTaskExecutionSet {
+}

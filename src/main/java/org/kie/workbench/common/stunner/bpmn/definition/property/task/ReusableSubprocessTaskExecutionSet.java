@@ -1,0 +1,41 @@
+package org.kie.workbench.common.stunner.bpmn.definition.property.task;
+
+import org.kie.workbench.common.stunner.bpmn.definition.property.general.SLADueDate;
+import org.kie.workbench.common.stunner.bpmn.definition.property.subProcess.IsCase;
+
+public class ReusableSubprocessTaskExecutionSet {
+
+    private final CalledElement calledElement = new CalledElement();
+
+    private final IsCase isCase = new IsCase();
+
+    private final Independent independent = new Independent();
+
+    private final AbortParent abortParent = new AbortParent();
+
+    private final WaitForCompletion waitForCompletion = new WaitForCompletion();
+
+    private final AdHocAutostart adHocAutostart = new AdHocAutostart();
+
+    private final IsMultipleInstance isMultipleInstance = new IsMultipleInstance();
+
+    private final MultipleInstanceExecutionMode multipleInstanceExecutionMode = new MultipleInstanceExecutionMode();
+
+    private final MultipleInstanceCollectionInput multipleInstanceCollectionInput = new MultipleInstanceCollectionInput();
+
+    private final MultipleInstanceDataInput multipleInstanceDataInput = new MultipleInstanceDataInput();
+
+    private final MultipleInstanceCollectionOutput multipleInstanceCollectionOutput = new MultipleInstanceCollectionOutput();
+
+    private final MultipleInstanceDataOutput multipleInstanceDataOutput = new MultipleInstanceDataOutput();
+
+    private final MultipleInstanceCompletionCondition multipleInstanceCompletionCondition = new MultipleInstanceCompletionCondition();
+
+    private final OnEntryAction onEntryAction = new OnEntryAction();
+
+    private final OnExitAction onExitAction = new OnExitAction();
+
+    private final IsAsync isAsync = new IsAsync();
+
+    private final SLADueDate slaDueDate = new SLADueDate();
+}
