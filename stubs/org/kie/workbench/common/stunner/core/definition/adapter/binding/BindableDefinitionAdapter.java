@@ -2,7 +2,6 @@
 package org.kie.workbench.common.stunner.core.definition.adapter.binding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.Set;
 
@@ -106,7 +105,7 @@ public class BindableDefinitionAdapter<T> {
         for (final Object propertySet : getPropertySets(pojo)) {
             for (Class<?> setType = propertySet.getClass(); setType != null; setType = setType.getSuperclass()) {
                 for (final Field field : setType.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && type.equals(field.getType())) {
+                    if (type.equals(field.getType())) {
                         return getFieldValue(propertySet, field.getName());
                     }
                 }
