@@ -28,12 +28,12 @@ import org.kie.workbench.common.stunner.core.rule.impl.Occurrences;
 public class BPMNDefinitionSetRuleAdapterImpl extends AbstractDefinitionSetRuleAdapter<org.kie.workbench.common.stunner.bpmn.BPMNDefinitionSet> {
 
     /**
-     * This set is static, so every instance's init() adds into the same shared collection. The
+     * Each instance's init() adds its own rules into this set. The
      * capacity of 38 matches the 38 add calls in init(). With HashSet's default 0.75 load factor,
      * that gives a 64-slot table with a resize threshold of 48, so filling it never triggers a
      * rehash. Keep this count and the add calls in step when rules are added or removed.
      */
-    private static final Set<org.kie.workbench.common.stunner.core.rule.Rule> rules = new HashSet<org.kie.workbench.common.stunner.core.rule.Rule>(38);
+    private final Set<org.kie.workbench.common.stunner.core.rule.Rule> rules = new HashSet<org.kie.workbench.common.stunner.core.rule.Rule>(38);
 
     private RuleSet ruleSet;
 

@@ -27,11 +27,10 @@ public class BPMNDefinitionSetRuleAdapterImplTest {
         }
         assertEquals(38, names.size());
         assertTrue(names.contains("adHocSubprocessContainmentRule"));
-        // The rules are held in a static set, to which each adapter's init() adds its own.
-        final int count = ruleSet.getRules().size();
-        assertEquals(0, count % 38);
+        assertEquals(38, ruleSet.getRules().size());
+        // Another adapter's init() leaves this rule set as it is.
         new BPMNDefinitionSetRuleAdapterImpl().init();
-        assertEquals(count + 38, ruleSet.getRules().size());
+        assertEquals(38, ruleSet.getRules().size());
     }
 
     @Test
