@@ -39,7 +39,7 @@ public class BPMNDefinitionSetDefinitionSetAdapterImpl
      */
     private static final Map<Class, Annotation> qualifiers =
             new HashMap<Class, Annotation>(1) {{
-                put(org.kie.workbench.common.stunner.bpmn.BPMNDefinitionSet.class, new BPMN() {
+                put(BPMNDefinitionSet.class, new BPMN() {
                     // An anonymous implementation of an annotation interface must return the
                     // annotation class itself here. Otherwise the instance is not recognised as a
                     // BPMN annotation.
@@ -113,7 +113,7 @@ public class BPMNDefinitionSetDefinitionSetAdapterImpl
      */
     private static final Map<Class, Class> graphFactoryTypes =
             new HashMap<Class, Class>(1) {{
-                put(org.kie.workbench.common.stunner.bpmn.BPMNDefinitionSet.class, org.kie.workbench.common.stunner.bpmn.factory.BPMNGraphFactory.class);
+                put(BPMNDefinitionSet.class, BPMNGraphFactory.class);
             }};
 
     /**
